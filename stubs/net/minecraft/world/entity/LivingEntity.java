@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
+
+public class LivingEntity extends Entity {
+	// each active effect: {ticks left, amplifier}
+	public final Map<MobEffect, int[]> activeEffects = new LinkedHashMap<>();
+
+	public void m_21195_(MobEffect effect) {
+		activeEffects.remove(effect);
+	}
+
+	public void tickEffects() {
+		for (MobEffect effect : List.copyOf(activeEffects.keySet())) {
+			int[] left = activeEffects.get(effect);
+			if (effect.m_6584_(left[0], left[1]))
+				effect.m_6742_(this, left[1]);
+			if (--left[0] <= 0)
+				activeEffects.remove(effect);
+		}
+	}
+}
