@@ -16,10 +16,10 @@ public class LivingEntity extends Entity {
 
 	public void tickEffects() {
 		for (MobEffect effect : List.copyOf(activeEffects.keySet())) {
-			int[] left = activeEffects.get(effect);
-			if (effect.m_6584_(left[0], left[1]))
-				effect.m_6742_(this, left[1]);
-			if (--left[0] <= 0)
+			int[] instance = activeEffects.get(effect);
+			if (effect.m_6584_(instance[0], instance[1]))
+				effect.m_6742_(this, instance[1]);
+			if (--instance[0] <= 0)
 				activeEffects.remove(effect);
 		}
 	}
